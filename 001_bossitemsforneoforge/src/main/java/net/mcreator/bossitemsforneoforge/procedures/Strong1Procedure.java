@@ -1,0 +1,20 @@
+package net.mcreator.bossitemsforneoforge.procedures;
+
+import net.mcreator.bossitemsforneoforge.init.EeveesFlyingHorsesModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Strong1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This matches only amplifier 1. A missing HORSEPOW yields 0, so the lowest level still
+		// needs the effect present.
+		if ((entity.m_20159_()
+				&& entity.m_20202_().getPersistentData().m_128471_("Horsepower_Upgrade")
+				&& ((entity.m_20202_() instanceof LivingEntity _livEnt && _livEnt.m_21023_(EeveesFlyingHorsesModMobEffects.HORSEPOW.get()) ? _livEnt.m_21124_(EeveesFlyingHorsesModMobEffects.HORSEPOW.get()).m_19564_() : 0) == 1))) {
+			return true;
+		}
+		return false;
+	}
+}
