@@ -1,6 +1,6 @@
 package net.mcreator.bossitemsforneoforge.init;
 
-import net.mcreator.bossitemsforneoforge.BossItemsForNeoforgeMod;
+import net.mcreator.bossitemsforneoforge.EeveesFlyingHorsesMod;
 import net.mcreator.bossitemsforneoforge.network.DownToFlareMessage;
 import net.mcreator.bossitemsforneoforge.network.G2AliMessage;
 import net.mcreator.bossitemsforneoforge.network.G2UniMessage;
@@ -10,16 +10,14 @@ import net.mcreator.bossitemsforneoforge.network.RToUniBowMessage;
 import net.mcreator.bossitemsforneoforge.network.UniRMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the mod bus and only on the client, because RegisterKeyMappingsEvent fires there.
+ * Subscribes to no bus, so none of these bindings is registered: EeveesFlyingHorsesModKeyMappings holds
+ * all seven, and is the one registered, so that a key does not run the same ability twice.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BossItemsForNeoforgeModKeyMappings {
 	/**
 	 * R_TO_FLY and UNI_R share default code 82, so one press drives both unless one is rebound.
@@ -37,7 +35,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 			// once on the local player.
 			if (isDownOld != isDown && isDown) {
 				int dt = 0;
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(0, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(0, dt));
 				RToFlyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
 				// Stamped on every press; the release branch below measures from it.
 				R_TO_FLY_LASTPRESS = System.currentTimeMillis();
@@ -45,7 +43,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 				// Milliseconds held, e.g. pressed at 5000 and released at 5750 gives dt 750. The
 				// int cast wraps only for holds longer than about 24.8 days.
 				int dt = (int) (System.currentTimeMillis() - R_TO_FLY_LASTPRESS);
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(1, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(1, dt));
 				RToFlyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -59,12 +57,12 @@ public class BossItemsForNeoforgeModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				int dt = 0;
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new UniRMessage(0, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new UniRMessage(0, dt));
 				UniRMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
 				UNI_R_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - UNI_R_LASTPRESS);
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new UniRMessage(1, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new UniRMessage(1, dt));
 				UniRMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -81,7 +79,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				int dt = 0;
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new RToUniBowMessage(0, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToUniBowMessage(0, dt));
 				RToUniBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
 			}
 			isDownOld = isDown;
@@ -95,7 +93,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				int dt = 0;
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new RToAilBowMessage(0, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToAilBowMessage(0, dt));
 				RToAilBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
 			}
 			isDownOld = isDown;
@@ -109,12 +107,12 @@ public class BossItemsForNeoforgeModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				int dt = 0;
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new DownToFlareMessage(0, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new DownToFlareMessage(0, dt));
 				DownToFlareMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
 				DOWN_TO_FLARE_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - DOWN_TO_FLARE_LASTPRESS);
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new DownToFlareMessage(1, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new DownToFlareMessage(1, dt));
 				DownToFlareMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -128,7 +126,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				int dt = 0;
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new G2UniMessage(0, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2UniMessage(0, dt));
 				G2UniMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
 			}
 			isDownOld = isDown;
@@ -142,7 +140,7 @@ public class BossItemsForNeoforgeModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				int dt = 0;
-				BossItemsForNeoforgeMod.PACKET_HANDLER.sendToServer(new G2AliMessage(0, dt));
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2AliMessage(0, dt));
 				G2AliMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
 			}
 			isDownOld = isDown;
@@ -167,7 +165,6 @@ public class BossItemsForNeoforgeModKeyMappings {
 		event.register(G_2_ALI);
 	}
 
-	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {

@@ -1,6 +1,6 @@
 package net.mcreator.bossitemsforneoforge.procedures;
 
-import net.mcreator.bossitemsforneoforge.init.BossItemsForNeoforgeModMobEffects;
+import net.mcreator.bossitemsforneoforge.init.EeveesFlyingHorsesModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +15,7 @@ public class FLAREON2Procedure {
 			// Skips when m_5776_() is true. Duration Integer.MAX_VALUE, amplifier 1, both flags
 			// false.
 			if (entity.m_20202_() instanceof LivingEntity _livEnt13 && !_livEnt13.m_9236_().m_5776_())
-				_livEnt13.m_7292_(new MobEffectInstance(BossItemsForNeoforgeModMobEffects.FLARE.get(), Integer.MAX_VALUE, 1, false, false));
+				_livEnt13.m_7292_(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.FLARE.get(), Integer.MAX_VALUE, 1, false, false));
 		}
 	}
 }

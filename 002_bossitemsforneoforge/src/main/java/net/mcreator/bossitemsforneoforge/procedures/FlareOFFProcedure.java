@@ -1,6 +1,6 @@
 package net.mcreator.bossitemsforneoforge.procedures;
 
-import net.mcreator.bossitemsforneoforge.init.BossItemsForNeoforgeModMobEffects;
+import net.mcreator.bossitemsforneoforge.init.EeveesFlyingHorsesModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.horse.Horse;
@@ -13,7 +13,7 @@ public class FlareOFFProcedure {
 		// effect loses it.
 		if (entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Hell Horse")) {
 			if (entity.m_20202_() instanceof LivingEntity _entity)
-				_entity.m_21195_(BossItemsForNeoforgeModMobEffects.FLARE.get());
+				_entity.m_21195_(EeveesFlyingHorsesModMobEffects.FLARE.get());
 		}
 	}
 }

@@ -1,0 +1,25 @@
+package net.mcreator.bossitemsforneoforge.network;
+
+import net.mcreator.bossitemsforneoforge.procedures.UniHealProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class G2UniMessage extends KeyMessage {
+	public G2UniMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			UniHealProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(G2UniMessage.class, G2UniMessage::new, G2UniMessage::pressAction);
+	}
+}

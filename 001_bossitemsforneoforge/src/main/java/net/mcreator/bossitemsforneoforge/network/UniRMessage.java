@@ -1,0 +1,31 @@
+package net.mcreator.bossitemsforneoforge.network;
+
+import net.mcreator.bossitemsforneoforge.procedures.FlappsUniOFFProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.FlappsUniProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UniRMessage extends KeyMessage {
+	public UniRMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		if (type == 0) {
+			FlappsUniProcedure.execute(world, entity);
+		}
+		if (type == 1) {
+			FlappsUniOFFProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(UniRMessage.class, UniRMessage::new, UniRMessage::pressAction);
+	}
+}

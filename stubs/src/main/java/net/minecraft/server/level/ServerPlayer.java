@@ -1,0 +1,11 @@
+// Stand-in for the game's ServerPlayer: the player as the server side holds it.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) {
+		super(level);
+	}
+}

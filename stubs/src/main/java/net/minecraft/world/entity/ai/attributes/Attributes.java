@@ -1,0 +1,7 @@
+// Stand-in for the game's Attributes: the ones the mod reads or changes.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("max_health", 20);
+	public static final Attribute f_22279_ = new Attribute("movement_speed", 0.7);
+}
