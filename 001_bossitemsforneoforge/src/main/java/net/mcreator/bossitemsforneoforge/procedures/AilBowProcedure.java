@@ -25,11 +25,11 @@ public class AilBowProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The ENABLE_ALICORN game rule gates everything. When it is off, only the player is told,
+		// The ENABLE_ALICORN game rule gates everything. When it is off, only an Alicorn's rider is told,
 		// and nothing else happens.
 		if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.ENABLE_ALICORN)) {
-			// An active FLARE effect on the mount blocks reuse until it expires.
-			if ((entity.m_20202_() instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()))) {
+			// An active FLARE effect on the Alicorn blocks reuse until it expires.
+			if ((entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Alicorn") && entity.m_20202_() instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);
 			} else if (entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Alicorn")) {
@@ -83,7 +83,7 @@ public class AilBowProcedure {
 				if ((entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 					_entity.m_7292_(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.FLARE.get(), 70, 1));
 			}
-		} else {
+		} else if (entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Alicorn")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Alicorn Abilities Are Disabled On This World."), false);
 		}

@@ -14,7 +14,7 @@ public class FlappsUniProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// With ENABLE_ALICORN off, the player only gets the message below, whatever they ride.
+		// With ENABLE_ALICORN off, an Alicorn's rider only gets the message below.
 		if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.ENABLE_ALICORN)) {
 			// This is the same check as FlappsProcedure, but for the exact name "Alicorn".
 			if (entity.m_20202_() instanceof LivingEntity livingEntity && (livingEntity.m_21023_(EeveesFlyingHorsesModMobEffects.HORSEPOW.get()) && (entity.m_20202_() instanceof Horse ? entity.m_20202_().m_5446_().getString().equals("Alicorn") : false))) {
@@ -27,7 +27,7 @@ public class FlappsUniProcedure {
 					});
 				}
 			}
-		} else {
+		} else if (entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Alicorn")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Alicorn Abilities Are Disabled On This World."), false);
 		}

@@ -19,9 +19,9 @@ public class UniBowProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// FLARE on m_20202_() blocks use. It is applied after each throw below, so it acts as a
+		// FLARE on a Unicorn blocks use. It is applied after each throw below, so it acts as a
 		// wait between uses.
-		if (entity.m_20202_() instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get())) {
+		if (entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Unicorn") && entity.m_20202_() instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);
 		} else if (entity.m_20202_() instanceof Horse ? entity.m_20202_().m_5446_().getString().equals("Unicorn") : false) {

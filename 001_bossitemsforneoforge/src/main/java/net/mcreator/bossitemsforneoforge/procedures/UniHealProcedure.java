@@ -18,9 +18,9 @@ public class UniHealProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// While the mount still has FLARE, the rider only gets a status message and no potion is
+		// While the Unicorn still has FLARE, the rider only gets a status message and no potion is
 		// thrown.
-		if (entity.m_20202_() instanceof LivingEntity _livEnt && _livEnt.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get())) {
+		if (entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Unicorn") && entity.m_20202_() instanceof LivingEntity _livEnt && _livEnt.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);
 		} else {
