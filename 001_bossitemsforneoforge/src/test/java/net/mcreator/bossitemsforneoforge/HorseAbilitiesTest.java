@@ -109,12 +109,14 @@ class HorseAbilitiesTest extends GameFixture {
 
 	@Test
 	void downMakesAnAlicornThrowHarmingUnlessAlicornsAreDisabled() {
-		play("ride Alicorn", "press DOWN", "release DOWN");
+		play("ride Alicorn", "press DOWN", "release DOWN", "press DOWN", "release DOWN");
+		assertEquals(List.of(REFUSED), shown());
 		assertEquals(70, flareTicks());
 		flag("Ability_Upgrade");
 		play("tick 70", "press DOWN", "release DOWN", "rule enableAlicorn false", "tick 70", "press DOWN", "release DOWN");
-		assertEquals(List.of("minecraft:harming", "minecraft:strong_poison"), thrown());
-		assertEquals(List.of(ALICORN_DISABLED), shown());
+		play("ride Unicorn", "effect eevees_flying_horses:horsepow 0", "press DOWN", "release DOWN");
+		assertEquals(List.of("minecraft:harming", "minecraft:strong_poison", "minecraft:harming"), thrown());
+		assertEquals(List.of(REFUSED, ALICORN_DISABLED), shown());
 	}
 
 	@Test
@@ -124,11 +126,12 @@ class HorseAbilitiesTest extends GameFixture {
 		flag("Ability_Upgrade");
 		play("effect eevees_flying_horses:horsepow 2", "tick 30", "press UP", "release UP");
 		assertEquals(1, horsepower());
-		play("ride Alicorn", "press UP", "release UP");
+		play("ride Alicorn", "press UP", "release UP", "press UP", "release UP");
 		assertEquals(70, flareTicks());
-		play("rule enableAlicorn false", "tick 70", "press UP", "release UP");
-		assertEquals(List.of("minecraft:healing", "minecraft:strong_regeneration", "minecraft:healing"), thrown());
-		assertEquals(List.of(ALICORN_DISABLED), shown());
+		assertEquals(List.of(REFUSED), shown());
+		play("rule enableAlicorn false", "tick 70", "press UP", "release UP", "ride Unicorn", "press UP", "release UP");
+		assertEquals(List.of("minecraft:healing", "minecraft:strong_regeneration", "minecraft:healing", "minecraft:healing"), thrown());
+		assertEquals(List.of(REFUSED, ALICORN_DISABLED), shown());
 	}
 
 	@Test

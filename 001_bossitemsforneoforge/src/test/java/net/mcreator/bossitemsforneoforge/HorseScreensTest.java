@@ -36,10 +36,10 @@ class HorseScreensTest extends GameFixture {
 		assertInstanceOf(UpgradeMenu.class, game.serverPlayer.containerMenu);
 		assertEquals(List.of("background", SCREENS + "upgrade.png at 125,37 size 176x166 from 0,0", SCREENS + "emty_horse_power.png at 176,62 size 20x20 from 0,0", "button \"Check\" at 185,8 size 51x20",
 				"text \"Upgrades\" at 248,53", "text \"Horse Menu\" at 130,48", "entity Pegasus at 148,115 scale 25"), game.render(265, 77));
-		play("effect eevees_flying_horses:horsepow 1");
-		assertEquals(List.of(SCREENS + "1-1.png at 176,62 size 20x20 from 0,0"), drawn(0, 0, "-1.png"));
-		play("effect eevees_flying_horses:horsepow 3");
-		assertEquals(3, drawn(0, 0, "-1.png").size());
+		for (int amplifier = 1; amplifier <= 3; amplifier++) {
+			play("effect eevees_flying_horses:horsepow " + amplifier);
+			assertEquals(SCREENS + amplifier + "-1.png at 176,62 size 20x20 from 0,0", drawn(0, 0, "-1.png").get(amplifier - 1));
+		}
 		flag("Horsepower_Upgrade");
 		flag("Health_Upgrade");
 		flag("Ability_Upgrade");
