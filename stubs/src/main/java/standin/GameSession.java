@@ -31,6 +31,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -248,6 +249,7 @@ public class GameSession {
 			mount.getActiveEffectsMap().values().forEach(effect -> lines.add("  effect " + effect));
 			lines.add("  no gravity: " + mount.isNoGravity());
 			lines.add("  max health: " + mount.m_21051_(Attributes.f_22276_).getValue());
+			lines.add("  movement speed: " + mount.m_21051_(Attributes.f_22279_).getValue() + ", gravity: " + mount.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).getValue());
 			lines.add("  persistent data: " + mount.getPersistentData());
 		} else {
 			lines.add("not riding");

@@ -33,10 +33,6 @@ public class KeyMapping {
 		m_7249_(false);
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public String getName() {
 		return name;
 	}

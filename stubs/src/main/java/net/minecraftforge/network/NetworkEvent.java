@@ -8,8 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
-
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
@@ -24,12 +22,8 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** Nothing in this stand-in waits for a message to be marked handled. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

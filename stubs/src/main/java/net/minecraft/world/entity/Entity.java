@@ -13,7 +13,7 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected double eyeHeight;
 	private double x, y, z;
-	private Vec3 look = new Vec3(0, 0, 1);
+	private final Vec3 look = new Vec3(0, 0, 1);
 	private Entity vehicle;
 	private Component customName;
 	private boolean noGravity;
@@ -55,10 +55,6 @@ public class Entity {
 
 	public Vec3 m_20154_() {
 		return look;
-	}
-
-	public void setLook(Vec3 look) {
-		this.look = look;
 	}
 
 	public Entity m_20202_() {

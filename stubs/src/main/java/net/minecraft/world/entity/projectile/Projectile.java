@@ -25,10 +25,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	/** Heads along (x, y, z) at the given speed, spread by the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
