@@ -49,6 +49,8 @@ class HorseScreensTest extends GameFixture {
 		assertEquals(List.of("tooltip \"Health Upgrade\" at 245,100"), drawn(245, 100, "tooltip"));
 		assertEquals(List.of("tooltip \"Ability Upgrade\" at 280,100"), drawn(280, 100, "tooltip"));
 		assertEquals(List.of("tooltip \"Beta: this debug button will be removed\" at 210,20"), drawn(210, 20, "tooltip"));
+		play("dismount");
+		assertEquals(List.of(), drawn(245, 100, "Upgrade\""));
 		play("press ESCAPE");
 		assertNull(screen());
 		assertNull(game.serverPlayer.containerMenu);
@@ -80,5 +82,7 @@ class HorseScreensTest extends GameFixture {
 		assertEquals(List.of("minecraft:strong_regeneration"), thrown());
 		assertEquals(List.of("[chat] Unicorn", "[chat] Horsepower = 0"), shown().subList(5, 7));
 		assertFalse(game.clientHorse.getPersistentData().m_128471_("Ability_Upgrade"));
+		play("use", "dismount", "click button:imagebutton_health_up", "click button:imagebutton_abiltiy_up", "click button:imagebutton_horsepow_up", "click button:button_clear", "click button:button_check");
+		assertEquals(7, shown().size());
 	}
 }
