@@ -34,9 +34,8 @@ public class BossItemsForNeoforgeModKeyMappings {
 			// Press edge: type 0 with dt 0. The same action goes to the server and also runs at
 			// once on the local player.
 			if (isDownOld != isDown && isDown) {
-				int dt = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(0, dt));
-				RToFlyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToFlyMessage(0, 0));
+				RToFlyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				// Stamped on every press; the release branch below measures from it.
 				R_TO_FLY_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
@@ -56,9 +55,8 @@ public class BossItemsForNeoforgeModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int dt = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new UniRMessage(0, dt));
-				UniRMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new UniRMessage(0, 0));
+				UniRMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				UNI_R_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - UNI_R_LASTPRESS);
@@ -78,9 +76,8 @@ public class BossItemsForNeoforgeModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int dt = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToUniBowMessage(0, dt));
-				RToUniBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToUniBowMessage(0, 0));
+				RToUniBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -92,9 +89,8 @@ public class BossItemsForNeoforgeModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int dt = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToAilBowMessage(0, dt));
-				RToAilBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new RToAilBowMessage(0, 0));
+				RToAilBowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -106,9 +102,8 @@ public class BossItemsForNeoforgeModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int dt = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new DownToFlareMessage(0, dt));
-				DownToFlareMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new DownToFlareMessage(0, 0));
+				DownToFlareMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				DOWN_TO_FLARE_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - DOWN_TO_FLARE_LASTPRESS);
@@ -125,9 +120,8 @@ public class BossItemsForNeoforgeModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int dt = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2UniMessage(0, dt));
-				G2UniMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2UniMessage(0, 0));
+				G2UniMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -139,9 +133,8 @@ public class BossItemsForNeoforgeModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int dt = 0;
-				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2AliMessage(0, dt));
-				G2AliMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				EeveesFlyingHorsesMod.PACKET_HANDLER.sendToServer(new G2AliMessage(0, 0));
+				G2AliMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}

@@ -46,7 +46,7 @@ public class EeveesFlyingHorsesModItems {
 
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.bossitemsforneoforge.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,10 +13,10 @@ public class EeveesFlyingHorsesModPotions {
 
    static {
       AMMO = REGISTRY.register("ammo", () -> {
-         return new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)EeveesFlyingHorsesModMobEffects.IDK.get(), 1, 0, false, false)});
+         return new Potion(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.IDK.get(), 1, 0, false, false));
       });
       AMNO = REGISTRY.register("amno", () -> {
-         return new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)EeveesFlyingHorsesModMobEffects.FEAR_STRONG.get(), 1200, 0, false, true)});
+         return new Potion(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.FEAR_STRONG.get(), 1200, 0, false, true));
       });
    }
 }

@@ -2,10 +2,7 @@ package net.mcreator.bossitemsforneoforge.init;
 
 import net.mcreator.bossitemsforneoforge.client.gui.DebugScreen;
 import net.mcreator.bossitemsforneoforge.client.gui.UpgradeScreen;
-import net.mcreator.bossitemsforneoforge.world.inventory.DebugMenu;
-import net.mcreator.bossitemsforneoforge.world.inventory.UpgradeMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,11 +16,11 @@ public class EeveesFlyingHorsesModScreens {
    @SubscribeEvent
    public static void clientLoad(FMLClientSetupEvent event) {
       event.enqueueWork(() -> {
-         MenuScreens.m_96206_((MenuType)EeveesFlyingHorsesModMenus.UPGRADE.get(), (menu, inventory, title) -> {
-            return new UpgradeScreen((UpgradeMenu)menu, inventory, title);
+         MenuScreens.m_96206_(EeveesFlyingHorsesModMenus.UPGRADE.get(), (menu, inventory, title) -> {
+            return new UpgradeScreen(menu, inventory, title);
          });
-         MenuScreens.m_96206_((MenuType)EeveesFlyingHorsesModMenus.DEBUG.get(), (menu, inventory, title) -> {
-            return new DebugScreen((DebugMenu)menu, inventory, title);
+         MenuScreens.m_96206_(EeveesFlyingHorsesModMenus.DEBUG.get(), (menu, inventory, title) -> {
+            return new DebugScreen(menu, inventory, title);
          });
       });
    }

@@ -3,8 +3,6 @@ package net.mcreator.bossitemsforneoforge.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,16 +17,16 @@ public class EeveesFlyingHorsesModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-         tabData.m_246326_(((Block)EeveesFlyingHorsesModBlocks.HORSE_RECHARGER.get()).m_5456_());
+         tabData.m_246326_(EeveesFlyingHorsesModBlocks.HORSE_RECHARGER.get().m_5456_());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-         tabData.m_246326_((ItemLike)EeveesFlyingHorsesModItems.HORSE_HAIR.get());
+         tabData.m_246326_(EeveesFlyingHorsesModItems.HORSE_HAIR.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-         tabData.m_246326_((ItemLike)EeveesFlyingHorsesModItems.GOLDEN_HORSESHOE.get());
-         tabData.m_246326_((ItemLike)EeveesFlyingHorsesModItems.ABILITY_UPGRADER.get());
-         tabData.m_246326_((ItemLike)EeveesFlyingHorsesModItems.HORSEPOWER_UPGRADER.get());
-         tabData.m_246326_((ItemLike)EeveesFlyingHorsesModItems.HEALTH_UPGRADER.get());
-         tabData.m_246326_((ItemLike)EeveesFlyingHorsesModItems.AMETHYST_HORSESHOE.get());
-         tabData.m_246326_((ItemLike)EeveesFlyingHorsesModItems.NETHITE_HORSESHOE.get());
+         tabData.m_246326_(EeveesFlyingHorsesModItems.GOLDEN_HORSESHOE.get());
+         tabData.m_246326_(EeveesFlyingHorsesModItems.ABILITY_UPGRADER.get());
+         tabData.m_246326_(EeveesFlyingHorsesModItems.HORSEPOWER_UPGRADER.get());
+         tabData.m_246326_(EeveesFlyingHorsesModItems.HEALTH_UPGRADER.get());
+         tabData.m_246326_(EeveesFlyingHorsesModItems.AMETHYST_HORSESHOE.get());
+         tabData.m_246326_(EeveesFlyingHorsesModItems.NETHITE_HORSESHOE.get());
       }
 
    }

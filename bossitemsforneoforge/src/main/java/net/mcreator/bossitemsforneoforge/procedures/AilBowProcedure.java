@@ -51,10 +51,10 @@ public class AilBowProcedure {
 								}
 							}.getPotion(projectileLevel, entity);
 							// The potion starts 0.1 below the mount's m_20188_() height.
-							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - (double) 0.1, _entity.m_20189_());
+							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - 0.1, _entity.m_20189_());
 							// Heading follows the mount's m_20154_() vector, with the last two
 							// arguments fixed at 3 and 0.
-							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, (float) 3, (float) 0);
+							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -71,8 +71,8 @@ public class AilBowProcedure {
 									return entityToSpawn;
 								}
 							}.getPotion(projectileLevel, entity);
-							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - (double) 0.1, _entity.m_20189_());
-							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, (float) 3, (float) 0);
+							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - 0.1, _entity.m_20189_());
+							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

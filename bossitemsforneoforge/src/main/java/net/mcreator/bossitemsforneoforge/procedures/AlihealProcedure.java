@@ -32,7 +32,7 @@ public class AlihealProcedure {
 			if ((entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Alicorn") && entity.m_20202_() instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EeveesFlyingHorsesModMobEffects.FLARE.get()))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Abilities Can't Be Used Right Now."), true);
-			} else if ((entity.m_20202_()) instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Alicorn")) {
+			} else if (entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Alicorn")) {
 				if (entity.m_20202_().getPersistentData().m_128471_("Ability_Upgrade")) {
 					{
 						Entity _entity = entity.m_20202_();
@@ -50,8 +50,8 @@ public class AlihealProcedure {
 								}
 							}.getPotion(projectileLevel, entity);
 							// Spawned 0.1 below the mount's m_20188_() height.
-							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - (double) 0.1, _entity.m_20189_());
-							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, (float) 3, (float) 0);
+							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - 0.1, _entity.m_20189_());
+							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -68,8 +68,8 @@ public class AlihealProcedure {
 									return entityToSpawn;
 								}
 							}.getPotion(projectileLevel, entity);
-							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - (double) 0.1, _entity.m_20189_());
-							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, (float) 3, (float) 0);
+							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - 0.1, _entity.m_20189_());
+							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

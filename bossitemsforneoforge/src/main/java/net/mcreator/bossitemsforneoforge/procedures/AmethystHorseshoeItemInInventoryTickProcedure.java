@@ -21,13 +21,13 @@ public class AmethystHorseshoeItemInInventoryTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.HORSEPOW.get(), Integer.MAX_VALUE, 6, false, false));
 				// Each qualifying pass adds 1 to m_41773_(), but only for AMETHYST_HORSESHOE
 				// stacks.
-				if ((itemstack).m_41720_() == EeveesFlyingHorsesModItems.AMETHYST_HORSESHOE.get())
-					(itemstack).m_41721_((itemstack).m_41773_() + 1);
+				if (itemstack.m_41720_() == EeveesFlyingHorsesModItems.AMETHYST_HORSESHOE.get())
+					itemstack.m_41721_(itemstack.m_41773_() + 1);
 			} else {
 				if ((entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 					_entity.m_7292_(new MobEffectInstance(EeveesFlyingHorsesModMobEffects.HORSEPOW.get(), Integer.MAX_VALUE, 3, false, false));
-				if ((itemstack).m_41720_() == EeveesFlyingHorsesModItems.AMETHYST_HORSESHOE.get())
-					(itemstack).m_41721_((itemstack).m_41773_() + 1);
+				if (itemstack.m_41720_() == EeveesFlyingHorsesModItems.AMETHYST_HORSESHOE.get())
+					itemstack.m_41721_(itemstack.m_41773_() + 1);
 			}
 		}
 	}

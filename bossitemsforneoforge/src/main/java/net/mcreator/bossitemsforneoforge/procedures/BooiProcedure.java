@@ -22,7 +22,7 @@ public class BooiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_20202_()) instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Hell Horse")) {
+		if (entity.m_20202_() instanceof Horse && entity.m_20202_().m_5446_().getString().equals("Hell Horse")) {
 			if ((entity.m_20202_() instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EeveesFlyingHorsesModMobEffects.HORSEPOW.get()))) {
 				// Ability_Upgrade selects AMNO. Without it, AMMO is thrown.
 				if (entity.m_20202_().getPersistentData().m_128471_("Ability_Upgrade")) {
@@ -40,8 +40,8 @@ public class BooiProcedure {
 									return entityToSpawn;
 								}
 							}.getPotion(projectileLevel, entity);
-							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - (double) 0.1, _entity.m_20189_());
-							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, (float) 3, (float) 0);
+							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - 0.1, _entity.m_20189_());
+							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -58,8 +58,8 @@ public class BooiProcedure {
 									return entityToSpawn;
 								}
 							}.getPotion(projectileLevel, entity);
-							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - (double) 0.1, _entity.m_20189_());
-							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, (float) 3, (float) 0);
+							_entityToSpawn.m_6034_(_entity.m_20185_(), _entity.m_20188_() - 0.1, _entity.m_20189_());
+							_entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

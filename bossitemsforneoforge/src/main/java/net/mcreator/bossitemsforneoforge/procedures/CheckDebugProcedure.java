@@ -18,7 +18,7 @@ public class CheckDebugProcedure {
 			return;
 		if (entity.m_20159_()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_((entity.m_20202_().m_5446_().getString())), false);
+				_player.m_5661_(Component.m_237113_(entity.m_20202_().m_5446_().getString()), false);
 			// DecimalFormat("#") prints the integer amplifier with no decimals or grouping, e.g.
 			// amplifier 6 gives "Horsepower = 6". An absent effect prints 0.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -9,8 +9,8 @@ public class ClearDebugProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null || entity.m_20202_() == null)
 			return;
-		(entity.m_20202_()).getPersistentData().m_128379_("Health_Upgrade", false);
-		(entity.m_20202_()).getPersistentData().m_128379_("Ability_Upgrade", false);
-		(entity.m_20202_()).getPersistentData().m_128379_("Horsepower_Upgrade", false);
+		entity.m_20202_().getPersistentData().m_128379_("Health_Upgrade", false);
+		entity.m_20202_().getPersistentData().m_128379_("Ability_Upgrade", false);
+		entity.m_20202_().getPersistentData().m_128379_("Horsepower_Upgrade", false);
 	}
 }

@@ -9,6 +9,6 @@ public class DoHorseupProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null || entity.m_20202_() == null)
 			return;
-		(entity.m_20202_()).getPersistentData().m_128379_("Horsepower_Upgrade", true);
+		entity.m_20202_().getPersistentData().m_128379_("Horsepower_Upgrade", true);
 	}
 }
