@@ -47,7 +47,7 @@ class ModLoadingTest extends GameFixture {
 		assertEquals(List.of("eevees_flying_horses:idk 1"), EeveesFlyingHorsesModPotions.AMMO.get().getEffects().stream().map(ModLoadingTest::describe).toList());
 		assertEquals(List.of("eevees_flying_horses:fear_strong 1200"), EeveesFlyingHorsesModPotions.AMNO.get().getEffects().stream().map(ModLoadingTest::describe).toList());
 		assertEquals(List.of("upgrade", "debug"), ids(ForgeRegistries.MENU_TYPES));
-		assertEquals(List.of(true, true, true, false), Stream.of(EeveesFlyingHorsesModGameRules.ENABLE_ALICORN, EeveesFlyingHorsesModGameRules.PEGASUS_CAN_FLY_UP, EeveesFlyingHorsesModGameRules.HORSEPOWPEGASUSIDK,
+		assertEquals(List.of(true, true, true, false), Stream.of(EeveesFlyingHorsesModGameRules.ENABLE_ALICORN, EeveesFlyingHorsesModGameRules.PEGASUS_CAN_FLY_UP, EeveesFlyingHorsesModGameRules.FLYING_SPENDS_HORSEPOWER,
 				EeveesFlyingHorsesModGameRules.PASSIVE_HORSE_ABLITIES_NEED_HORSEPOWER).map(game.gameRules::m_46207_).toList());
 		List<KeyMapping> keys = Minecraft.m_91087_().keyMappings;
 		assertEquals(10, keys.size());

@@ -1,6 +1,6 @@
 package net.mcreator.bossitemsforneoforge.network;
 
-import net.mcreator.bossitemsforneoforge.procedures.BooiProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.NightmareScareProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +14,7 @@ public class NightmareScareMessage extends KeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			BooiProcedure.execute(entity);
+			NightmareScareProcedure.execute(entity);
 		}
 	}
 

@@ -18,7 +18,7 @@ public class FlappsProcedure {
 			entity.m_20202_().m_20242_(true);
 			// m_20242_(true) above is applied regardless. Only the delayed HorpowerProcedure call
 			// depends on this game rule.
-			if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.HORSEPOWPEGASUSIDK)) {
+			if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.FLYING_SPENDS_HORSEPOWER)) {
 				EeveesFlyingHorsesMod.queueServerWork(600, () -> {
 					HorpowerProcedure.execute(entity);
 				});

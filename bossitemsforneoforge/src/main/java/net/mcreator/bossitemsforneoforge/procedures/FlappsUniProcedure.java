@@ -19,7 +19,7 @@ public class FlappsUniProcedure {
 			// This is the same check as FlappsProcedure, but for the exact name "Alicorn".
 			if (entity.m_20202_() instanceof LivingEntity livingEntity && (livingEntity.m_21023_(EeveesFlyingHorsesModMobEffects.HORSEPOW.get()) && (entity.m_20202_() instanceof Horse ? entity.m_20202_().m_5446_().getString().equals("Alicorn") : false))) {
 				entity.m_20202_().m_20242_(true);
-				if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.HORSEPOWPEGASUSIDK)) {
+				if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.FLYING_SPENDS_HORSEPOWER)) {
 					// The lambda keeps this entity reference, so m_20202_() is read again only
 					// when HorpowerProcedure finally runs.
 					EeveesFlyingHorsesMod.queueServerWork(600, () -> {

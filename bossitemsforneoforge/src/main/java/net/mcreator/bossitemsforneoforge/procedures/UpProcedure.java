@@ -23,7 +23,7 @@ public class UpProcedure {
 					// elsewhere.
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, Integer.MAX_VALUE, 1, false, false));
 				}
-				if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.HORSEPOWPEGASUSIDK)) {
+				if (world.m_6106_().m_5470_().m_46207_(EeveesFlyingHorsesModGameRules.FLYING_SPENDS_HORSEPOWER)) {
 					// Runs after 600 ticks with the entity captured now, even if it has dismounted
 					// by then.
 					EeveesFlyingHorsesMod.queueServerWork(600, () -> {

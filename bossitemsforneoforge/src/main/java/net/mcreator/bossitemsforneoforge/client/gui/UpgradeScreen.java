@@ -12,7 +12,7 @@ import net.mcreator.bossitemsforneoforge.procedures.HorseProcedure;
 import net.mcreator.bossitemsforneoforge.procedures.Horsepow1Procedure;
 import net.mcreator.bossitemsforneoforge.procedures.Horsepow2Procedure;
 import net.mcreator.bossitemsforneoforge.procedures.Horsepow3Procedure;
-import net.mcreator.bossitemsforneoforge.procedures.TestProcedure;
+import net.mcreator.bossitemsforneoforge.procedures.RidingProcedure;
 import net.mcreator.bossitemsforneoforge.procedures.UpHorseProcedure;
 import net.mcreator.bossitemsforneoforge.world.inventory.UpgradeMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -94,7 +94,7 @@ public class UpgradeScreen extends AbstractContainerScreen<UpgradeMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// All four horsepower images share the 20 by 20 spot at (51, 25), and later draws cover
 		// earlier ones. If several procedures return true, 3-1 is what shows, so keep this order.
-		if (TestProcedure.execute(entity)) {
+		if (RidingProcedure.execute(entity)) {
 			guiGraphics.m_280163_(new ResourceLocation("eevees_flying_horses:textures/screens/emty_horse_power.png"), this.f_97735_ + 51, this.f_97736_ + 25, 0, 0, 20, 20, 20, 20);
 		}
 		if (Horsepow1Procedure.execute(entity)) {

@@ -2,7 +2,7 @@ package net.mcreator.bossitemsforneoforge.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class TestProcedure {
+public class RidingProcedure {
 	/**
 	 * True while the entity rides, so the empty horsepower frame is drawn first.
 	 */

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 
-public class BooiProcedure {
+public class NightmareScareProcedure {
 	/**
 	 * Applies only to a Horse named exactly "Hell Horse". Unlike the Alicorn procedures, it
 	 * requires HORSEPOW to be present and sets no cooldown effect itself.
